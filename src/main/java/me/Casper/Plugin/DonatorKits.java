@@ -53,14 +53,14 @@ public class DonatorKits implements CommandExecutor {
 	/**
 	 * Renames the given stack in place and returns that same stack.
 	 */
-	private ItemStack nameItem(ItemStack item, String name) {
+	static ItemStack nameItem(ItemStack item, String name) {
 		ItemMeta meta = item.getItemMeta();
 		meta.setDisplayName(name);
 		item.setItemMeta(meta);
 		return item;
 	}
 	
-	private ItemStack nameItem(Material item, String name) {
+	static ItemStack nameItem(Material item, String name) {
 		return nameItem(new ItemStack(item), name);
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit 1.8.8 API (not the real API): only the members this plug-in calls. See README.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
