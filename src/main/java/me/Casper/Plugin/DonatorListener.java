@@ -30,25 +30,30 @@ public class DonatorListener implements Listener {
 	 if (item.getType() == Material.IRON_AXE) {
 	 player.closeInventory();
 	 Bukkit.dispatchCommand(player, "kitz Soldier");
+	 event.setCancelled(true);
 	 } else if (item.getType() == Material.GOLD_SWORD) {
 	 player.closeInventory();
 	 Bukkit.dispatchCommand(player, "kitz Officer");
+	 event.setCancelled(true);
 	 } else
 		 if (item.getType() == Material.DIAMOND_SWORD) {
 		 player.closeInventory();
 		 Bukkit.dispatchCommand(player, "kitz Lieutenant");
+		 event.setCancelled(true);
 		 } else
 			 if (item.getType() == Material.DIAMOND_CHESTPLATE) {
 			 player.closeInventory();
 			 Bukkit.dispatchCommand(player, "kitz General");
+			 event.setCancelled(true);
 			 } else
 				 if (item.getType() == Material.DIAMOND_HELMET) {
 				 player.closeInventory();
 				 Bukkit.dispatchCommand(player, "kitz King");
+				 event.setCancelled(true);
 				 }else
 					 if(item.getType() == Material.NAME_TAG) {
-					 // The name tag goes back to the normal kit menu, and only this branch cancels
-					 // the click.
+					 // The name tag goes back to the normal kit menu. Like each kit branch, it cancels
+					 // the click so the icon is not taken out of the menu.
 					 player.closeInventory();
 					 Bukkit.dispatchCommand(player, "normalkits");
 					 event.setCancelled(true);
