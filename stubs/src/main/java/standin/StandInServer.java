@@ -38,7 +38,7 @@ public class StandInServer implements Server, PluginManager {
 	}
 
 	/** Reads plugin.yml through the loader, makes its commands, creates its main class and enables it. */
-	public JavaPlugin load(ClassLoader loader) throws Exception {
+	public void load(ClassLoader loader) throws Exception {
 		Map<String, Object> description;
 		try (InputStream in = loader.getResourceAsStream("plugin.yml")) {
 			description = new Yaml().load(in);
@@ -50,7 +50,6 @@ public class StandInServer implements Server, PluginManager {
 		}
 		plugin.init(this, commands);
 		plugin.onEnable();
-		return plugin;
 	}
 
 	public PluginManager getPluginManager() {
