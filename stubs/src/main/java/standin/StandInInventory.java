@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
@@ -50,9 +49,13 @@ public class StandInInventory implements PlayerInventory {
 		return title;
 	}
 
-	/** The item in a slot, or AIR for an empty slot, as a click on it reports. */
+	/** The item in a slot, or null for an empty slot, as a click on it reports on a 1.8 server. */
 	public ItemStack getItem(int index) {
-		return slots[index] == null ? new ItemStack(Material.AIR) : slots[index];
+		return slots[index];
+	}
+
+	public int getSize() {
+		return slots.length;
 	}
 
 	/** The non-empty slots: slot, material, amount, display name and enchantments with levels. */

@@ -86,10 +86,16 @@ public class StandInServer implements Server, PluginManager {
 		return command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
-	/** The player clicks a slot of the menu it has open; the event tells whether the click was cancelled. */
+	/**
+	 * The player clicks a slot of the window: first the menu's slots, then the player's 36; any other number
+	 * is outside the window. The event tells whether the click was cancelled.
+	 */
 	public InventoryClickEvent click(StandInPlayer player, int slot) {
 		StandInInventory menu = (StandInInventory) player.getMenu();
-		InventoryClickEvent event = new InventoryClickEvent(menu, player, menu.getItem(slot));
+		StandInInventory mine = (StandInInventory) player.getInventory();
+		StandInInventory clicked = slot < 0 ? null : slot < menu.getSize() ? menu : slot < menu.getSize() + 36 ? mine : null;
+		InventoryClickEvent event = new InventoryClickEvent(menu, clicked, player,
+				clicked == null ? null : clicked.getItem(clicked == menu ? slot : slot - menu.getSize()));
 		callEvent(event);
 		return event;
 	}

@@ -17,9 +17,10 @@ public class DonatorListener implements Listener {
 	 @SuppressWarnings("deprecation")
 	@EventHandler
 	 public void onInventoryClick(InventoryClickEvent event) {
-	 Inventory in = event.getInventory();
-	 // The menu is identified only by its title, which must equal the one DonatorKits sets.
-	 if (!in.getTitle().equals("Donator Kit Selector")) {
+	 Inventory in = event.getClickedInventory();
+	 // The menu is identified only by its title, which must equal the one DonatorKits sets. A click
+	 // in the player's own inventory, or outside the window (no clicked inventory), is not in the menu.
+	 if (in == null || !in.getTitle().equals("Donator Kit Selector")) {
 	 return;
 	 }
 	 if (!(event.getWhoClicked() instanceof Player)) {
@@ -27,6 +28,10 @@ public class DonatorListener implements Listener {
 	 }
 	 Player player = (Player) event.getWhoClicked();
 	 ItemStack item = event.getCurrentItem();
+	 // An empty slot has no current item.
+	 if (item == null) {
+	 return;
+	 }
 	 if (item.getType() == Material.IRON_AXE) {
 	 player.closeInventory();
 	 Bukkit.dispatchCommand(player, "kitz Soldier");

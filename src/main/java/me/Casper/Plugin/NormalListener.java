@@ -17,9 +17,10 @@ public class NormalListener implements Listener {
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent event) {
-		Inventory in = event.getInventory();
-		// The menu is recognised only by this exact title.
-		if (!in.getTitle().equals("Kit Selector")) {
+		Inventory in = event.getClickedInventory();
+		// The menu is recognised only by this exact title. A click in the player's own inventory, or
+		// outside the window, where there is no clicked inventory, is not a click in the menu.
+		if (in == null || !in.getTitle().equals("Kit Selector")) {
 			return;
 		}
 		if (!(event.getWhoClicked() instanceof Player)) {
@@ -27,6 +28,10 @@ public class NormalListener implements Listener {
 		}
 		Player player = (Player) event.getWhoClicked();
 		ItemStack item = event.getCurrentItem();
+		// An empty slot has no current item.
+		if (item == null) {
+			return;
+		}
 		// Each branch closes the menu, runs the command, and then cancels the click so the icon is
 		// not taken out of the menu.
 		if (item.getType() == Material.STONE_SWORD) {

@@ -107,28 +107,33 @@ public class KitzTest {
 	@Test
 	public void aClickInTheKitSelector() {
 		Bukkit.dispatchCommand(donator, "normalkits");
+		donator.getInventory().setItem(0, new ItemStack(Material.BOW));
+		// An empty slot, the player's own bow (slot 9 of the window) and the outside give no kit.
+		for (int slot : new int[] { 6, 9, -999 }) {
+			assertFalse(server.click(donator, slot).isCancelled());
+		}
+		assertEquals("[0 BOW x1]", donator.getInventory().toString());
 		assertTrue(server.click(donator, 1).isCancelled());
 		assertNull(donator.getMenu());
 		assertEquals(ARCHER, donator.getInventory().toString());
 		Bukkit.dispatchCommand(donator, "normalkits");
 		assertTrue(server.click(donator, 8).isCancelled());
 		assertEquals("Donator Kit Selector", donator.getMenu().getTitle());
-		Bukkit.dispatchCommand(donator, "normalkits");
-		assertFalse(server.click(donator, 6).isCancelled());
-		assertNull(donator.getMenu());
 	}
 
 	@Test
 	public void aClickInTheDonatorMenu() {
 		Bukkit.dispatchCommand(donator, "donatorkits");
+		donator.getInventory().setItem(0, new ItemStack(Material.DIAMOND_HELMET));
+		for (int slot : new int[] { 1, 9, -999 }) {
+			assertFalse(server.click(donator, slot).isCancelled());
+		}
+		assertEquals("[0 DIAMOND_HELMET x1]", donator.getInventory().toString());
 		assertTrue(server.click(donator, 8).isCancelled());
 		assertNull(donator.getMenu());
 		assertEquals(KING, donator.getInventory().toString());
 		Bukkit.dispatchCommand(donator, "donatorkits");
 		assertTrue(server.click(donator, 0).isCancelled());
 		assertEquals("Kit Selector", donator.getMenu().getTitle());
-		Bukkit.dispatchCommand(donator, "donatorkits");
-		assertFalse(server.click(donator, 1).isCancelled());
-		assertNull(donator.getMenu());
 	}
 }
