@@ -81,6 +81,7 @@ public class Main extends JavaPlugin {
 				}
 						
 			}
+			return true;
 
 		
 		}
