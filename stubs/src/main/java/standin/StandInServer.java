@@ -102,7 +102,7 @@ public class StandInServer implements Server, PluginManager {
 
 	/**
 	 * Arguments: the plug-in jar, then the player's permissions. Each input line is "/command args" from the
-	 * player, "command args" from the console, or "click N" in the player's open menu.
+	 * player, "command args" from the console, or "click N" in the window of the player's open menu.
 	 */
 	public static void main(String[] args) throws Exception {
 		StandInServer server = new StandInServer();
