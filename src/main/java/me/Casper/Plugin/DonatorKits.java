@@ -60,8 +60,8 @@ public class DonatorKits implements CommandExecutor {
 		return item;
 	}
 	
-	static ItemStack nameItem(Material item, String name) {
-		return nameItem(new ItemStack(item), name);
+	static ItemStack nameItem(Material material, String name) {
+		return nameItem(new ItemStack(material), name);
 	}
 
 }
