@@ -25,7 +25,7 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		// Items fill the first free slot in the order they are added, so the addItem order below
 		// sets the slot layout.
@@ -36,7 +36,7 @@ public class Kits {
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 	}
 
 	public static void Archer(Player player) {
@@ -57,14 +57,14 @@ public class Kits {
 
 		ItemStack arrow = new ItemStack(Material.ARROW);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		Inventory inv = player.getInventory();
 		inv.clear();
 		inv.addItem(Chest);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 		inv.addItem(bow);
 		inv.addItem(arrow);
 		// The leggings are added last, so they land after the arrow rather than next to the other
@@ -88,14 +88,14 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		Inventory inv = player.getInventory();
 		inv.clear();
 		inv.addItem(Chest);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 	}
 
 	public static void Knight(Player player) {
@@ -106,7 +106,7 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.WOOD_SWORD);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		ItemStack gApple = new ItemStack(Material.GOLDEN_APPLE);
 
@@ -116,7 +116,7 @@ public class Kits {
 		inv.addItem(Boots);
 		inv.addItem(gApple);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -136,7 +136,7 @@ public class Kits {
 		// durability.
 		Sword.addUnsafeEnchantment(Enchantment.DURABILITY, 500000000);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		ItemStack gapple = new ItemStack(Material.GOLDEN_APPLE, 64);
 
@@ -147,7 +147,7 @@ public class Kits {
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 		inv.addItem(gapple);
 	}
 
@@ -170,7 +170,7 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.STONE_AXE);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		Inventory inv = player.getInventory();
 		inv.clear();
@@ -179,7 +179,7 @@ public class Kits {
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 	}
 
 	public static void Soldier(Player player) {
@@ -193,7 +193,7 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		Inventory inv = player.getInventory();
 		inv.clear();
@@ -202,7 +202,7 @@ public class Kits {
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		Inventory inv = player.getInventory();
 		inv.clear();
@@ -228,7 +228,7 @@ public class Kits {
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 	}
 
 	public static void Lieutenant(Player player) {
@@ -242,7 +242,7 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
 		Inventory inv = player.getInventory();
 		inv.clear();
@@ -251,7 +251,7 @@ public class Kits {
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 	}
 
 	public static void General(Player player) {
@@ -265,7 +265,7 @@ public class Kits {
 
 		ItemStack Sword = new ItemStack(Material.STONE_SWORD);
 
-		ItemStack Steak = new ItemStack(Material.BAKED_POTATO, 64);
+		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 		
 		// Gives 15 golden apples, compared with 1 for Knight and 64 for King.
 		ItemStack gApple = new ItemStack(Material.GOLDEN_APPLE, 15);
@@ -277,7 +277,7 @@ public class Kits {
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
 		inv.addItem(Sword);
-		inv.addItem(Steak);
+		inv.addItem(Potato);
 		inv.addItem(gApple);
 	}
 }
