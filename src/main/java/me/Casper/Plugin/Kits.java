@@ -130,11 +130,11 @@ public class Kits {
 
 		ItemStack Boots = new ItemStack(Material.IRON_BOOTS);
 
-		ItemStack Sword = new ItemStack(Material.GOLD_AXE);
+		ItemStack Axe = new ItemStack(Material.GOLD_AXE);
 		// addUnsafeEnchantment skips the level cap that addEnchantment enforces. Unbreaking uses
 		// an item with chance 1/(level+1), so at this level the axe practically never loses
 		// durability.
-		Sword.addUnsafeEnchantment(Enchantment.DURABILITY, 500000000);
+		Axe.addUnsafeEnchantment(Enchantment.DURABILITY, 500000000);
 
 		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
@@ -146,7 +146,7 @@ public class Kits {
 		inv.addItem(Chest);
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
-		inv.addItem(Sword);
+		inv.addItem(Axe);
 		inv.addItem(Potato);
 		inv.addItem(gapple);
 	}
@@ -168,7 +168,7 @@ public class Kits {
 
 		ItemStack Boots = new ItemStack(Material.CHAINMAIL_BOOTS);
 
-		ItemStack Sword = new ItemStack(Material.STONE_AXE);
+		ItemStack Axe = new ItemStack(Material.STONE_AXE);
 
 		ItemStack Potato = new ItemStack(Material.BAKED_POTATO, 64);
 
@@ -178,7 +178,7 @@ public class Kits {
 		inv.addItem(Chest);
 		inv.addItem(Leggs);
 		inv.addItem(Boots);
-		inv.addItem(Sword);
+		inv.addItem(Axe);
 		inv.addItem(Potato);
 	}
 
