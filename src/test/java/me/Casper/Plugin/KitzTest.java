@@ -21,8 +21,8 @@ import standin.StandInPlayer;
 import standin.StandInServer;
 
 /**
- * Each job of the plug-in, loaded from plugin.yml by the stand-in server and driven as a server
- * drives it: command lines and clicks.
+ * The plug-in's commands and menus, loaded from plugin.yml by the stand-in server and driven as a
+ * server drives it: command lines and clicks.
  */
 public class KitzTest {
 	private static final String ARCHER = "[0 CHAINMAIL_CHESTPLATE x1, 1 LEATHER_BOOTS x1, 2 WOOD_SWORD x1, 3 BAKED_POTATO x64, "
