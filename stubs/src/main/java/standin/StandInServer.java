@@ -94,7 +94,7 @@ public class StandInServer implements Server, PluginManager {
 		StandInInventory menu = (StandInInventory) player.getMenu();
 		StandInInventory mine = (StandInInventory) player.getInventory();
 		StandInInventory clicked = slot < 0 ? null : slot < menu.getSize() ? menu : slot < menu.getSize() + 36 ? mine : null;
-		InventoryClickEvent event = new InventoryClickEvent(menu, clicked, player,
+		InventoryClickEvent event = new InventoryClickEvent(clicked, player,
 				clicked == null ? null : clicked.getItem(clicked == menu ? slot : slot - menu.getSize()));
 		callEvent(event);
 		return event;

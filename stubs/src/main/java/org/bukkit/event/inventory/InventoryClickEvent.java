@@ -7,26 +7,16 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent extends Event {
-	private final Inventory inventory;
 	private final Inventory clickedInventory;
 	private final HumanEntity whoClicked;
 	private final ItemStack currentItem;
 	private boolean cancelled;
 
-	/**
-	 * The menu is kept as it was clicked, whatever the listeners open or close afterwards. The clicked
-	 * inventory is the menu, the player's own, or null outside the window.
-	 */
-	public InventoryClickEvent(Inventory inventory, Inventory clickedInventory, HumanEntity whoClicked,
-			ItemStack currentItem) {
-		this.inventory = inventory;
+	/** The clicked inventory is the menu, the player's own, or null outside the window. */
+	public InventoryClickEvent(Inventory clickedInventory, HumanEntity whoClicked, ItemStack currentItem) {
 		this.clickedInventory = clickedInventory;
 		this.whoClicked = whoClicked;
 		this.currentItem = currentItem;
-	}
-
-	public Inventory getInventory() {
-		return inventory;
 	}
 
 	public Inventory getClickedInventory() {
